@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.AnvilUpdateEvent;
@@ -24,7 +23,7 @@ public class AnvilRecipeHandler {
         // leaves the event untouched, so normal anvil behaviour applies.
         if (superGlue != null && left.is(superGlue) && right.is(Items.NETHERITE_INGOT)) {
             // The output is always one glue item, whatever the input stack sizes.
-            event.setOutput(new ItemStack((ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("torrovik:netherite_glue"))));
+            event.setOutput(new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("torrovik:netherite_glue"))));
             event.setCost(5L);               // XP cost
             event.setMaterialCost(1);        // consumes exactly 1 netherite ingot
         }
